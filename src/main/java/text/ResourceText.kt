@@ -6,5 +6,5 @@ object ResourceText {
     lateinit var context: Context
 
     @JvmStatic
-    fun d(id: Int): String = context.getString(id)
+    fun getString(id: Int): String = context.getString(id)
 }

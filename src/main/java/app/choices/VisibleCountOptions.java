@@ -31,7 +31,7 @@ public final class VisibleCountOptions {
 
     // "-1" hides, "0" shows, "1".."99" map to themselves
     private final Map<String, String> buildOptions() {
-        Map map = MapsKt.mutableMapOf(new Pair[]{TuplesKt.to("-1", ResourceText.d(R.string.general_hide)), TuplesKt.to("0", ResourceText.d(R.string.general_showing))});
+        Map map = MapsKt.mutableMapOf(new Pair[]{TuplesKt.to("-1", ResourceText.getString(R.string.general_hide)), TuplesKt.to("0", ResourceText.getString(R.string.general_showing))});
         // IntRange includes both ends, so this adds 99 entries, 101 in all with the two above,
         // kept in insertion order.
         IntIterator iterator = (new IntRange(1, 99)).iterator();
