@@ -20,10 +20,9 @@ public final class VisibleCountOptions {
     }
 
     static {
-        VisibleCountOptions created = new VisibleCountOptions();
-        instance = created;
+        instance = new VisibleCountOptions();
         // Built once at class load, so every caller of getOptions shares this same mutable map.
-        options = created.buildOptions();
+        options = instance.buildOptions();
     }
 
     private VisibleCountOptions() {
